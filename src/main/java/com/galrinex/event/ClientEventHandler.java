@@ -1,0 +1,7 @@
+package com.galrinex.event;
+
+/**
+ * Declares no members, so it holds no state and handles nothing.
+ */
+public class ClientEventHandler {
+}
