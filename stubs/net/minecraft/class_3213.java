@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's server boss bar, for compiling only.
+ */
+public class class_3213 {
+}
